@@ -14,7 +14,8 @@ object IsabellePrettyPrinter {
   }
 
   def stringOf(e: expression): String = e match {
-      case Constant(a) => "(Constant " + (if (a < 0) "(" + integer_of_int(a).toString + ")" else integer_of_int(a).toString) + ")"
+      case Constant(a) if a < 0 => "(Constant (" + integer_of_int(a).toString + "))"
+      case Constant(a) => "(Constant " + integer_of_int(a).toString + ")"
       case Variable(a) => "(Variable " + stringOf(a) +")" 
       case Sum(a, b)   => "(Sum "      + stringOf(a) + " " + stringOf(b) + ")"
       case Sub(a, b)   => "(Sub "      + stringOf(a) + " " + stringOf(b) + ")"
